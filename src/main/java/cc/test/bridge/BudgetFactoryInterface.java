@@ -1,0 +1,8 @@
+package cc.test.bridge;
+
+/**
+ * The platform's concrete factory, registered with BridgeHelper.
+ *
+ */
+public interface BudgetFactoryInterface {
+}
