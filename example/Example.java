@@ -8,11 +8,23 @@ import cc.test.bridge.LineInterface;
  */
 public class Example {
 
+    /*
+     * The platform's concrete factory.
+     */
+
     record Factory() implements BudgetFactoryInterface {
     }
 
+    /*
+     * A line of the platform's budget.
+     */
+
     record Line(String name) implements LineInterface {
     }
+
+    /*
+     * Registers the factory, marks a new line and prints what BridgeHelper holds.
+     */
 
     public static void main(String[] args) {
         BridgeHelper.register(new Factory());
